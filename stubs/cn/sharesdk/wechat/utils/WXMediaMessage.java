@@ -1,0 +1,7 @@
+// Stand-in for ShareSDK's WeChat message.
+package cn.sharesdk.wechat.utils;
+
+public class WXMediaMessage {
+    public String openId;
+    public Object mediaObject;
+}
