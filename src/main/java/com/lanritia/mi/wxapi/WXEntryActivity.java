@@ -27,8 +27,7 @@ public class WXEntryActivity extends WechatHandlerActivity {
         Log.i("T@", wxMediaMessage == null ? "null" : String.valueOf(wxMediaMessage.openId));
         // Only app-extend objects show their extInfo as a toast; other media types and null
         // messages are ignored.
-        if (wxMediaMessage != null && wxMediaMessage.mediaObject != null
-                && (wxMediaMessage.mediaObject instanceof WXAppExtendObject)) {
+        if (wxMediaMessage != null && wxMediaMessage.mediaObject instanceof WXAppExtendObject) {
             Toast.makeText(this, ((WXAppExtendObject) wxMediaMessage.mediaObject).extInfo,
                     Toast.LENGTH_SHORT).show();
         }
